@@ -23,7 +23,7 @@ public class TabKosciusPolishCrossingBells extends ElementsPolishcrossingbellsMo
 			public ItemStack func_78016_d() {
 				// Icon reads BlockKld40.block, which must already be assigned when the client
 				// first draws the tab.
-				return new ItemStack(BlockKld40.block, (int) (1));
+				return new ItemStack(BlockKld40.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
